@@ -1,6 +1,9 @@
 #!/bin/sh
-# Run by Maven: unpacks the AARs' classes and links all resources with aapt.
+# Run by Maven: bundles the JavaScript, unpacks the AARs' classes and links all resources with aapt.
 set -e
+mkdir -p target/assets
+npx react-native bundle --platform android --dev false --entry-file index.js \
+    --bundle-output target/assets/index.android.bundle
 cd target
 rm -rf aar gen fw
 mkdir -p aar classes gen fw
@@ -19,6 +22,6 @@ done
 sed -i 's/<id name=/<item type="id" name=/' aar/*/res/values/values.xml
 (cd fw && zip -q ../fw.apk *)
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $s \
-    -I fw.apk -J gen --extra-packages ${p#:} -F app.ap_
+    -I fw.apk -A assets -J gen --extra-packages ${p#:} -F app.ap_
 rm gen/com/lorvono/ffclassic/R.java
 javac -d classes $(find gen -name R.java)
